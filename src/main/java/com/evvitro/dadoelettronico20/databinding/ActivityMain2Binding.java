@@ -1,6 +1,6 @@
 package com.evvitro.dadoelettronico20.databinding;
 
-import ButtonProcess.SubmitProcessButton;
+import com.dd.processbutton.iml.SubmitProcessButton;
 
 import PhysicsLayout.PhysicsFrameLayout;
 
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvitro.dadoelettronico20.FButton;
+import info.hoang8f.widget.FButton;
 import com.evvitro.dadoelettronico20.R;
 
 /**

@@ -1,6 +1,6 @@
 package com.evvitro.dadoelettronico20.databinding;
 
-import ColorPicker.AmbilWarnaSquare;
+import yuku.ambilwarna.AmbilWarnaSquare;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.evvitro.dadoelettronico20.databinding;
 
-import ColorPicker.AmbilWarnaPrefWidgetView;
+import yuku.ambilwarna.widget.AmbilWarnaPrefWidgetView;
 
 import android.view.LayoutInflater;
 import android.view.View;
