@@ -5,7 +5,7 @@
 set -euo pipefail
 t=target
 gen=$t/generated-sources/r
-mkdir -p "$gen" $t/classes $t/test-classes/com/android/tools
+mkdir -p "$gen" $t/aar $t/classes $t/test-classes/com/android/tools
 res=()
 packages=()
 for aar in $t/aars/*.aar; do
