@@ -39,6 +39,11 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         }
         // Default is #205621
         mDefaultColor = prefs.getInt(Preferences.COLOR, 0xFF205621);
+        colorBackground = findPreference(Preferences.COLORE_PREF);
+        colorBackground.setOnPreferenceClickListener(preference -> {
+            openColorPicker();
+            return true;
+        });
 
         SeekBarPreference seekBarPreference = findPreference(Preferences.SEEKBAR);
         // The slider range matches the device's media volume steps, so its value can be passed

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageButton;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -46,5 +48,22 @@ public class SettingsActivityTest {
         FrameLayout adContainer = activity.findViewById(R.id.ad_view_container);
         assertEquals(1, adContainer.getChildCount());
         assertTrue(adContainer.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void backButtonAndToolbarArrowCloseTheScreen() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+
+        activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton) {
+                child.performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 }
