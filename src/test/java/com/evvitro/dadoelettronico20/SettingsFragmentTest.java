@@ -23,6 +23,7 @@ import android.widget.SeekBar;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceManager;
+import androidx.preference.SeekBarPreference;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -51,7 +52,6 @@ public class SettingsFragmentTest {
                 .getPreferenceAdapterPosition(key);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -71,7 +71,7 @@ public class SettingsFragmentTest {
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         Preference slider = fragment.findPreference(Preferences.SEEKBAR);
-        assertEquals(max, ((androidx.preference.SeekBarPreference) slider).getMax());
+        assertEquals(max, ((SeekBarPreference) slider).getMax());
 
         int[] values = {0, max, 7};
         String[] shown = {"Mute (0 %)", "Max (100 %)", 7 * 100 / max + " %"};
