@@ -177,7 +177,7 @@ public class SettingsActivity extends AppCompatActivity
         int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.getLandscapeAnchoredAdaptiveBannerAdSize(
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this, adWidth);
     }
 

@@ -13,7 +13,7 @@ public final class AdSize {
         this.height = height;
     }
 
-    public static AdSize getLandscapeAnchoredAdaptiveBannerAdSize(Context context, int width) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width, 50);
     }
 }
