@@ -131,8 +131,7 @@ public class SettingsActivity extends AppCompatActivity
 
     private void loadBanner() {
         adView = new AdView(this);
-        String ADS_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY";
-        adView.setAdUnitId(ADS_UNIT_ID);
+        adView.setAdUnitId(Preferences.Ads.ADS_UNIT_ID);
         // A new AdView is made on every call; clearing the container first keeps only one banner
         // in it.
         adContainerView.removeAllViews();
@@ -188,7 +187,6 @@ public class SettingsActivity extends AppCompatActivity
         try {
             PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             version = pInfo.versionName;
-            int versionCode = pInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
