@@ -23,7 +23,7 @@ import yuku.ambilwarna.AmbilWarnaDialog;
 public class SettingsFragment extends PreferenceFragmentCompat {
     private SharedPreferences prefs = null;
     private AudioManager mAudioManager = null;
-    private int stream_music;
+    private int maxVolume;
     private Preference colorBackground;
     private int value,mDefaultColor;
 
@@ -34,8 +34,9 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         prefs = PreferenceManager.getDefaultSharedPreferences(requireActivity());
         mAudioManager = (AudioManager) requireActivity().getSystemService(requireActivity().AUDIO_SERVICE);
         if (mAudioManager != null) {
-            // stream_music stays 0 if no audio service is returned, and ced then divides by zero.
-            stream_music = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+            // maxVolume stays 0 if no audio service is returned, and volumeLabel then divides by
+            // zero.
+            maxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         }
         // Default is #205621
         mDefaultColor = prefs.getInt(Preferences.COLOR, 0xFF205621);
@@ -48,18 +49,18 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         SeekBarPreference seekBarPreference = findPreference(Preferences.SEEKBAR);
         // The slider range matches the device's media volume steps, so its value can be passed
         // straight to setStreamVolume.
-        seekBarPreference.setMax(stream_music);
+        seekBarPreference.setMax(maxVolume);
         // With nothing stored, the slider shows full volume.
-        seekBarPreference.setValue(prefs.getInt(Preferences.SEEKBAR, stream_music));
+        seekBarPreference.setValue(prefs.getInt(Preferences.SEEKBAR, maxVolume));
         seekBarPreference.setSeekBarIncrement(1);
-        seekBarPreference.setSummary(getString(R.string.button1_summary) + "   " + ced());
+        seekBarPreference.setSummary(getString(R.string.button1_summary) + "   " + volumeLabel());
         seekBarPreference.setOnPreferenceChangeListener((preference, newValue) -> {
             value = (int) newValue;
             prefs.edit().putInt(Preferences.SEEKBAR, value).apply();
             // Applies the volume at once with flags 0, so no system volume UI or sound is shown.
             mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, value, 0);
             seekBarPreference.setSummary(getString(R.string.button1_summary) +
-                    "   " + ced());
+                    "   " + volumeLabel());
             Log.e("qwe", String.valueOf(value));
             return true;
         });
@@ -137,17 +138,17 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         ambilWarnaDialog.show();
     }
 
-    private String ced() {
+    private String volumeLabel() {
         // Integer maths truncates. For example, 7 of 15 steps gives 700 / 15 = 46 %.
-        int v = prefs.getInt(Preferences.SEEKBAR, stream_music) * 100 / stream_music;
-        String percentult;
+        int v = prefs.getInt(Preferences.SEEKBAR, maxVolume) * 100 / maxVolume;
+        String label;
         if (v == 0)
-            percentult = "Mute" + " (" + v + " " + "%)";
+            label = "Mute" + " (" + v + " " + "%)";
         else if (v == 100)
-            percentult = "Max" + " (" + v + " " + "%)";
+            label = "Max" + " (" + v + " " + "%)";
         else
-            percentult = v + " %";
-        return percentult;
+            label = v + " %";
+        return label;
     }
 
     @Override
